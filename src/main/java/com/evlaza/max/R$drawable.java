@@ -595,7 +595,7 @@ public final class R$drawable {
   
   /**
    * Index 0x127 lies between the previous field and this one and is not used here. The
-   * notification_ fields that follow take 0x128 to 0x133 without a break.
+   * notification_ fields that follow take 0x128 to 0x132 without a break.
    */
   public static final int notification_action_background = 0x7f070128;
   
